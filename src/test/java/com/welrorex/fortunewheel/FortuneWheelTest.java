@@ -36,4 +36,25 @@ public class FortuneWheelTest {
 		assertEquals("[banner unit YOUR_BANNER_AD_UNIT_ID, banner size SMART_BANNER, banner load, test device YOUR_TEST_DEVICE_ID]", adsLog());
 		assertTrue(ShadowLog.getLogsForTag("Exception").isEmpty());
 	}
+
+	@Test
+	public void interstitialIsLoadedOnlyAfterItsLoadCompletes() {
+		PlayAds ads = new PlayAds();
+		assertTrue(adsLog().endsWith("interstitial unit YOUR_INTERSTITIAL_AD_UNIT_ID, interstitial load]"));
+		assertFalse(ads.isInterstitialLoaded());
+		ShadowLooper.idleMainLooper();
+		assertTrue(ads.isInterstitialLoaded());
+	}
+
+	@Test
+	public void displayShowsOnlyALoadedAdThenLoadsTheNext() {
+		PlayAds ads = new PlayAds();
+		ads.displayInterstitial();
+		ShadowLooper.idleMainLooper();
+		ads.displayInterstitial();
+		assertTrue(adsLog().endsWith("ID, interstitial load, interstitial show, interstitial load]"));
+		assertFalse(ads.isInterstitialLoaded());
+		ShadowLooper.idleMainLooper();
+		assertTrue(ads.isInterstitialLoaded());
+	}
 }
