@@ -34,12 +34,12 @@ public class PlayAds{
 					    public void onAdClosed() {
 					    	try
 							{
+								// Cleared after a close so the flag stays false until onAdLoaded
+								// fires for the next request, even if that request throws.
+								bIsInterstitialLoaded = false;
 					        // Begin loading your interstitial.
 								PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
 								interstitial.loadAd(adRequest);
-								// Cleared after a close so the flag stays false until onAdLoaded
-								// fires for the next request.
-								bIsInterstitialLoaded = false;
 							} 
 							catch (Exception e)
 							{
