@@ -27,9 +27,9 @@ public class FortuneWheel extends UnityPlayerActivity{
 				
 				//Get a new default relative layout for overlay (ad banner):
 				RelativeLayout overLayout = new RelativeLayout(this);		  
-				RelativeLayout.LayoutParams layoutParamsBanner1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-				layoutParamsBanner1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);//place the ad banner on the bottom of the screen
-				LinearLayout.LayoutParams layoutParamsBanner2 = new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+				RelativeLayout.LayoutParams layoutParamsBanner = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+				layoutParamsBanner.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);//place the ad banner on the bottom of the screen
+				LinearLayout.LayoutParams layoutParamsOverlay = new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 				AdView adView = new AdView(this); 
 				adView.setBackgroundColor(0x00000000); //transparent background		
 				adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
@@ -38,10 +38,10 @@ public class FortuneWheel extends UnityPlayerActivity{
 				adView.loadAd(adRequest);  
 					
 				//Add layout overlay to Activity;		
-				overLayout.addView(adView,layoutParamsBanner1);	    
+				overLayout.addView(adView,layoutParamsBanner);	    
 				// addContentView stacks the overlay on top of the existing content instead of
 				// replacing the Unity view.
-				addContentView(overLayout, layoutParamsBanner2);
+				addContentView(overLayout, layoutParamsOverlay);
 						
 			}
 		  catch (Exception e) {
