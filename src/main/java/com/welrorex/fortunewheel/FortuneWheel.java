@@ -15,7 +15,7 @@ import com.unity3d.player.UnityPlayerActivity;
  * superclass.
  */
 public class FortuneWheel extends UnityPlayerActivity{
-	 protected void onCreate (android.os.Bundle savedInstanceState)
+	 protected void onCreate (Bundle savedInstanceState)
      {  
 		 // This must run first so the Unity view already exists when the overlay is added above
 		 // it.
