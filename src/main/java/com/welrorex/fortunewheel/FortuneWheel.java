@@ -1,5 +1,6 @@
 package com.welrorex.fortunewheel;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public class FortuneWheel extends UnityPlayerActivity{
 				layoutParamsBanner.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);//place the ad banner on the bottom of the screen
 				LinearLayout.LayoutParams layoutParamsOverlay = new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 				AdView adView = new AdView(this); 
-				adView.setBackgroundColor(0x00000000); //transparent background		
+				adView.setBackgroundColor(Color.TRANSPARENT);		
 				adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 				adView.setAdSize(AdSize.SMART_BANNER);			
 				AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();         
